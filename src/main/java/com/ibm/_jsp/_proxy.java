@@ -206,9 +206,7 @@ public final class _proxy extends HttpJspBase
                                 		    refresh.append(":").append(new Integer(port).toString());
                                 		}
                                 		
-                                		if (path != null && !path.equals("")) {
-                                			refresh.append(path).append("/");
-                                		}
+                                		refresh.append(path).append("/");
                                 		
                                 		refresh.append(userId).append("/").append(escapeAttribute(request.getParameter("content"))).append("\"");
                                 		refresh.append(">");
@@ -221,7 +219,10 @@ public final class _proxy extends HttpJspBase
                                 		// create the redirect URL from the configured host and path
                                 		StringBuffer refresh = new StringBuffer("<meta http-equiv=\"Refresh\" content=\"60; url=");
                                 
-                                		refresh.append(protocol).append("://").append(host).append("/");
+                                		refresh.append(protocol).append("://").append(host);
+                                		if(port != -1) {
+                                		    refresh.append(":").append(new Integer(port).toString());
+                                		}
                                 		if (path != null && !path.equals("")) {
                                 			refresh.append(path);
                                 		}
