@@ -19,7 +19,6 @@ public class GearConfigFormHandler {
     private final List<String> formMessages = new ArrayList<>();
     private String paramType;
     private boolean settingDefaultValues;
-    private boolean initializeDefaultValues;
     private String successURL;
 
     public Map<String, Object> getValues() {
@@ -34,8 +33,8 @@ public class GearConfigFormHandler {
         this.settingDefaultValues = settingDefaultValues;
     }
 
+    // the pages prefill their fields from the gear environment themselves: nothing to initialize
     public void setInitializeDefaultValues(boolean initializeDefaultValues) {
-        this.initializeDefaultValues = initializeDefaultValues;
     }
 
     // the user page posts successURL, the install page successUrl
