@@ -13,6 +13,8 @@ import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import javax.el.ExpressionFactory;
 import javax.servlet.ServletException;
@@ -110,6 +112,12 @@ public final class _proxy extends HttpJspBase
         return escaped.toString();
     }
     
+    // percent-encodes a value for the user info or a path segment of a URL, which also keeps it
+    // inside a double-quoted HTML attribute; null becomes "null"
+    private static String encodeURLPart(String value) {
+        return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8).replace("+", "%20");
+    }
+    
     public void _jspService(HttpServletRequest request, HttpServletResponse  response)
         throws IOException, ServletException {
         
@@ -197,18 +205,19 @@ public final class _proxy extends HttpJspBase
                                 		// seeing the OWA sign-on page.
                                 		
                                 		// create the redirect URL - this includes the host URL, the user id,
-                                		// password and the requested content
+                                		// password and the requested content, so neither the browser nor a cache may keep it
+                                		response.setHeader("Cache-Control", "no-store");
                                 		StringBuffer refresh = new StringBuffer("<meta http-equiv=\"Refresh\" content=\"0; url=");
                                 		
-                                		refresh.append(protocol).append("://").append(userId).append(":");
-                                		refresh.append(password).append("@").append(host);
+                                		refresh.append(protocol).append("://").append(encodeURLPart(userId)).append(":");
+                                		refresh.append(encodeURLPart(password)).append("@").append(host);
                                 		if(port != -1) {
                                 		    refresh.append(":").append(new Integer(port).toString());
                                 		}
                                 		
                                 		refresh.append(path).append("/");
                                 		
-                                		refresh.append(userId).append("/").append(escapeAttribute(request.getParameter("content"))).append("\"");
+                                		refresh.append(encodeURLPart(userId)).append("/").append(escapeAttribute(request.getParameter("content"))).append("\"");
                                 		refresh.append(">");
                                 		
                                 		// send the request to the browser

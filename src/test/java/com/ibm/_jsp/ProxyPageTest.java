@@ -24,6 +24,13 @@ class ProxyPageTest {
     }
 
     @Test
+    void userIdAndPasswordAreEncodedInTheUrlAndTheAnswerIsNotStored() throws Exception {
+        HttpResponse<String> response = browser.get("/proxy.jsp?paf_gear_id=symbols&content=Inbox");
+        assertTrue(response.body().contains("url=http://CORP%5Cjdoe:p%40ss%22w%20d@localhost:8081/owa/CORP%5Cjdoe/Inbox\">"));
+        assertEquals("no-store", response.headers().firstValue("Cache-Control").orElse(null));
+    }
+
+    @Test
     void withoutUserIdRefreshesToTheHostAndPathKeepingThePort() throws Exception {
         assertTrue(refresh("paf_gear_id=unconfigured&content=Inbox")
                 .startsWith("<meta http-equiv=\"Refresh\" content=\"60; url=http://localhost:8081/owa\">"));
