@@ -71,11 +71,13 @@ public class GearConfigFormHandler {
     }
 
     // Saves the posted values: user parameters of the posted gear, instance defaults of the posted
-    // gear definition, or instance parameters of the posted gear. False once redirected.
+    // gear definition, or instance parameters of the posted gear; an empty password keeps the stored
+    // one, which the user form does not show. False once redirected.
     public boolean handleConfirm(HttpServletRequest request, HttpServletResponse response) throws IOException {
         String prefix = "user".equals(paramType) ? "gear." + request.getParameter("paf_gear_id") + ".user."
                 : settingDefaultValues ? "definition." + request.getParameter("paf_gear_def_id") + ".instance."
                 : "gear." + request.getParameter("paf_gear_id") + ".instance.";
+        values.remove("password", "");
         values.forEach((name, value) -> GearEnvironment.PORTAL.setProperty(prefix + name, String.valueOf(value)));
         formMessages.add("Your changes have been saved.");
         return handleCancel(request, response);

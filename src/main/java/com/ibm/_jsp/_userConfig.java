@@ -306,7 +306,8 @@ tag7.setParent(tag2);
 tag7.setType("password");
 tag7.setMaxlength("254");
 tag7.setBean("GearConfigFormHandler.values.password");
-tag7.setValue(gearEnv.getGearUserParameter("password"));
+// The stored password stays out of the markup: the field starts empty, and an empty field keeps it.
+tag7.setValue("");
 int eval_tag7 = tag7.doStartTag();
 if (tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag7);

@@ -1,6 +1,7 @@
 package com.ibm._jsp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
@@ -32,13 +33,17 @@ class UserConfigPageTest {
                 + Browser.encode("/exchange/shared.jsp?paf_gear_id=personal")).body();
         assertTrue(page.contains("Mail settings for Personal Mail"));
         assertTrue(page.contains("<input type=\"text\" name=\"GearConfigFormHandler.values.userID\" value=\"alice\""));
-        assertTrue(page.contains("<input type=\"password\" name=\"GearConfigFormHandler.values.password\" value=\"wonder\""));
+        assertTrue(page.contains("<input type=\"password\" name=\"GearConfigFormHandler.values.password\" value=\"\""));
+        assertFalse(page.contains("wonder"));
 
         HttpResponse<String> response = browser.postMultipart("/userConfig.jsp", form("personal", "bob", "builder", "confirm"));
         assertEquals(302, response.statusCode());
         assertEquals("/exchange/shared.jsp?paf_gear_id=personal", response.headers().firstValue("Location").orElseThrow());
         assertTrue(browser.get("/proxy.jsp?paf_gear_id=personal&content=Inbox").body()
                 .contains("url=http://bob:builder@localhost:8081/owa/bob/Inbox\""));
+
+        browser.postMultipart("/userConfig.jsp", form("personal", "carol", "", "confirm"));
+        assertTrue(browser.get("/proxy.jsp?paf_gear_id=personal&content=Inbox").body().contains("url=http://carol:builder@"));
     }
 
     @Test
