@@ -261,9 +261,10 @@ tag5.release();
       break;
   } while (true);
   // Pop only when a body was pushed above; otherwise out is already the enclosing writer.
-  if (eval_tag4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+  if (eval_tag4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
   out = pageContext.popBody();
   tag0_counter[0]--;
+  }
 }
 if (tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag4);
