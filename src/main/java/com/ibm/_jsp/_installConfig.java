@@ -65,7 +65,7 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
 	}
     private static java.lang.String _jspx_version;
     static {
-        _jspx_version = new String("7.0.0.17");
+        _jspx_version = "7.0.0.17";
     }
     
 	public String getVersionInformation() {
@@ -1233,7 +1233,7 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
     _jspx_th_paf_SetValueTag_2.setPageContext(_jspx_page_context);
     _jspx_th_paf_SetValueTag_2.setParent((Tag) _jspx_th_paf_CreateUrlTag_0);
     _jspx_th_paf_SetValueTag_2.setBean("GearConfigFormHandler.initializeDefaultValues");
-    _jspx_th_paf_SetValueTag_2.setValue(new String("true"));
+    _jspx_th_paf_SetValueTag_2.setValue("true");
     _jspx_th_paf_SetValueTag_2.doStartTag();
     if (_jspx_th_paf_SetValueTag_2.doEndTag() == Tag.SKIP_PAGE) {
       _ahelper.doPreDestroy(_jspx_th_paf_SetValueTag_2);
@@ -1257,7 +1257,7 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
     _jspx_th_paf_InputTag_4.setParent((Tag) _jspx_th_paf_DSPFormTag_0);
     _jspx_th_paf_InputTag_4.setType("hidden");
     _jspx_th_paf_InputTag_4.setBean("GearConfigFormHandler.paramType");
-    _jspx_th_paf_InputTag_4.setValue(new String("instance"));
+    _jspx_th_paf_InputTag_4.setValue("instance");
     _jspx_th_paf_InputTag_4.doStartTag();
     if (_jspx_th_paf_InputTag_4.doEndTag() == Tag.SKIP_PAGE) {
       _ahelper.doPreDestroy(_jspx_th_paf_InputTag_4);
@@ -1281,7 +1281,7 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
     _jspx_th_paf_InputTag_5.setParent((Tag) _jspx_th_paf_DSPFormTag_0);
     _jspx_th_paf_InputTag_5.setType("hidden");
     _jspx_th_paf_InputTag_5.setBean("GearConfigFormHandler.settingDefaultValues");
-    _jspx_th_paf_InputTag_5.setValue(new String("true"));
+    _jspx_th_paf_InputTag_5.setValue("true");
     _jspx_th_paf_InputTag_5.doStartTag();
     if (_jspx_th_paf_InputTag_5.doEndTag() == Tag.SKIP_PAGE) {
       _ahelper.doPreDestroy(_jspx_th_paf_InputTag_5);

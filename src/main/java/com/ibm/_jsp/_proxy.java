@@ -54,7 +54,7 @@ public final class _proxy extends HttpJspBase
     /**
      * The version number of this generated class.
      */
-    private static String _jspx_classVersion = new String("7.0.0.17");
+    private static String _jspx_classVersion = "7.0.0.17";
     
     /**
      * Gets the version number of this generated class.
@@ -212,7 +212,7 @@ public final class _proxy extends HttpJspBase
                                 		refresh.append(protocol).append("://").append(encodeURLPart(userId)).append(":");
                                 		refresh.append(encodeURLPart(password)).append("@").append(host);
                                 		if(port != -1) {
-                                		    refresh.append(":").append(new Integer(port).toString());
+                                		    refresh.append(":").append(port);
                                 		}
                                 		
                                 		refresh.append(path).append("/");
@@ -230,7 +230,7 @@ public final class _proxy extends HttpJspBase
                                 
                                 		refresh.append(protocol).append("://").append(host);
                                 		if(port != -1) {
-                                		    refresh.append(":").append(new Integer(port).toString());
+                                		    refresh.append(":").append(port);
                                 		}
                                 		if (path != null && !path.equals("")) {
                                 			refresh.append(path);

@@ -53,7 +53,7 @@ import org.apache.taglibs.i18n.MessageTag;
         return _jspx_dependants;
     }
   
-    private static String _jspx_classVersion = new String("7.0.0.17");
+    private static String _jspx_classVersion = "7.0.0.17";
     
     public String getVersionInformation() {
         return  _jspx_classVersion;
