@@ -334,7 +334,7 @@ tag8.setType("checkbox");
 tag8.setBean("GearConfigFormHandler.values.showInbox");
 // Checked only when the stored value is exactly "true"; null, "TRUE" or "yes" all leave the box
 // unchecked.
-tag8.setChecked((Boolean.valueOf("true".equals(gearEnv.getGearUserParameter("showInbox")))).booleanValue());
+tag8.setChecked("true".equals(gearEnv.getGearUserParameter("showInbox")));
 int eval_tag8 = tag8.doStartTag();
 if (tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag8);
@@ -354,7 +354,7 @@ tag9.setPageContext(pageContext);
 tag9.setParent(tag2);
 tag9.setType("checkbox");
 tag9.setBean("GearConfigFormHandler.values.showCalendar");
-tag9.setChecked((Boolean.valueOf("true".equals(gearEnv.getGearUserParameter("showCalendar")))).booleanValue());
+tag9.setChecked("true".equals(gearEnv.getGearUserParameter("showCalendar")));
 int eval_tag9 = tag9.doStartTag();
 if (tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag9);
@@ -374,7 +374,7 @@ tag10.setPageContext(pageContext);
 tag10.setParent(tag2);
 tag10.setType("checkbox");
 tag10.setBean("GearConfigFormHandler.values.showContacts");
-tag10.setChecked((Boolean.valueOf("true".equals(gearEnv.getGearUserParameter("showContacts")))).booleanValue());
+tag10.setChecked("true".equals(gearEnv.getGearUserParameter("showContacts")));
 int eval_tag10 = tag10.doStartTag();
 if (tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag10);
@@ -394,7 +394,7 @@ tag11.setPageContext(pageContext);
 tag11.setParent(tag2);
 tag11.setType("checkbox");
 tag11.setBean("GearConfigFormHandler.values.showTasks");
-tag11.setChecked((Boolean.valueOf("true".equals(gearEnv.getGearUserParameter("showTasks")))).booleanValue());
+tag11.setChecked("true".equals(gearEnv.getGearUserParameter("showTasks")));
 int eval_tag11 = tag11.doStartTag();
 if (tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag11);
