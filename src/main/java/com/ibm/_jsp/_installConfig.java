@@ -161,8 +161,6 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
         // the outer catch discard output that has not been flushed yet before error handling takes
         // over.
         pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
-        pageContext.getServletContext();
-        pageContext.getServletConfig();
         pageContext.getSession();
         out = pageContext.getOut();
         _jspx_out = out;
@@ -999,7 +997,6 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
    */
   private boolean importGearConfigHandler(JspTag _jspx_th_paf_InitializeGearEnvironmentTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_paf_PageTag_0)
           throws Throwable {
-    _jspx_page_context.getOut();
     ImportBeanTag _jspx_th_paf_ImportBeanTag_0 = new ImportBeanTag();
     _ahelper.inject(_jspx_th_paf_ImportBeanTag_0);
     _ahelper.doPostConstruct(_jspx_th_paf_ImportBeanTag_0);
@@ -1021,7 +1018,6 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
    */
   private boolean importForEachBean(JspTag _jspx_th_paf_InitializeGearEnvironmentTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_paf_PageTag_0)
           throws Throwable {
-    _jspx_page_context.getOut();
     ImportBeanTag _jspx_th_paf_ImportBeanTag_0 = new ImportBeanTag();
     _ahelper.inject(_jspx_th_paf_ImportBeanTag_0);
     _ahelper.doPostConstruct(_jspx_th_paf_ImportBeanTag_0);
@@ -1043,7 +1039,6 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
    */
   private boolean pageTitleMessage(JspTag _jspx_th_paf_InitializeGearEnvironmentTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_paf_PageTag_0)
           throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_paf_MessageTag_1 = new MessageTag();
     _ahelper.inject(_jspx_th_paf_MessageTag_1);
     _ahelper.doPostConstruct(_jspx_th_paf_MessageTag_1);
@@ -1065,7 +1060,6 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
    */
   private boolean formErrorParam(JspTag _jspx_th_paf_DropletTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_paf_PageTag_0)
           throws Throwable {
-    _jspx_page_context.getOut();
     ParamTag _jspx_th_paf_ParamTag_2 = new ParamTag();
     _ahelper.inject(_jspx_th_paf_ParamTag_2);
     _ahelper.doPostConstruct(_jspx_th_paf_ParamTag_2);
@@ -1088,7 +1082,6 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
    */
   private boolean formExceptionsParam(JspTag _jspx_th_paf_DropletTag_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_paf_PageTag_0)
           throws Throwable {
-    _jspx_page_context.getOut();
     ParamTag _jspx_th_paf_ParamTag_3 = new ParamTag();
     _ahelper.inject(_jspx_th_paf_ParamTag_3);
     _ahelper.doPostConstruct(_jspx_th_paf_ParamTag_3);
@@ -1112,7 +1105,6 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
    */
   private boolean resetFormExceptionsSetValue(JspTag _jspx_th_paf_OparamTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_paf_PageTag_0)
           throws Throwable {
-    _jspx_page_context.getOut();
     SetValueTag _jspx_th_paf_SetValueTag_0 = new SetValueTag();
     _ahelper.inject(_jspx_th_paf_SetValueTag_0);
     _ahelper.doPostConstruct(_jspx_th_paf_SetValueTag_0);
@@ -1134,7 +1126,6 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
    */
   private boolean formInfoParam(JspTag _jspx_th_paf_DropletTag_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_paf_PageTag_0)
           throws Throwable {
-    _jspx_page_context.getOut();
     ParamTag _jspx_th_paf_ParamTag_4 = new ParamTag();
     _ahelper.inject(_jspx_th_paf_ParamTag_4);
     _ahelper.doPostConstruct(_jspx_th_paf_ParamTag_4);
@@ -1157,7 +1148,6 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
    */
   private boolean formMessagesParam(JspTag _jspx_th_paf_DropletTag_3, PageContext _jspx_page_context, int[] _jspx_push_body_count_paf_PageTag_0)
           throws Throwable {
-    _jspx_page_context.getOut();
     ParamTag _jspx_th_paf_ParamTag_5 = new ParamTag();
     _ahelper.inject(_jspx_th_paf_ParamTag_5);
     _ahelper.doPostConstruct(_jspx_th_paf_ParamTag_5);
@@ -1180,7 +1170,6 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
    */
   private boolean elementValueOf(JspTag _jspx_th_paf_OparamTag_3, PageContext _jspx_page_context, int[] _jspx_push_body_count_paf_PageTag_0)
           throws Throwable {
-    _jspx_page_context.getOut();
     ValueOfTag _jspx_th_paf_ValueOfTag_0 = new ValueOfTag();
     _ahelper.inject(_jspx_th_paf_ValueOfTag_0);
     _ahelper.doPostConstruct(_jspx_th_paf_ValueOfTag_0);
@@ -1203,7 +1192,6 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
    */
   private boolean resetFormMessagesSetValue(JspTag _jspx_th_paf_OparamTag_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_paf_PageTag_0)
           throws Throwable {
-    _jspx_page_context.getOut();
     SetValueTag _jspx_th_paf_SetValueTag_1 = new SetValueTag();
     _ahelper.inject(_jspx_th_paf_SetValueTag_1);
     _ahelper.doPostConstruct(_jspx_th_paf_SetValueTag_1);
@@ -1226,7 +1214,6 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
    */
   private boolean initDefaultValuesSetValue(JspTag _jspx_th_paf_CreateUrlTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_paf_PageTag_0)
           throws Throwable {
-    _jspx_page_context.getOut();
     SetValueTag _jspx_th_paf_SetValueTag_2 = new SetValueTag();
     _ahelper.inject(_jspx_th_paf_SetValueTag_2);
     _ahelper.doPostConstruct(_jspx_th_paf_SetValueTag_2);
@@ -1249,7 +1236,6 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
    */
   private boolean paramTypeInput(JspTag _jspx_th_paf_DSPFormTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_paf_PageTag_0)
           throws Throwable {
-    _jspx_page_context.getOut();
     InputTag _jspx_th_paf_InputTag_4 = new InputTag();
     _ahelper.inject(_jspx_th_paf_InputTag_4);
     _ahelper.doPostConstruct(_jspx_th_paf_InputTag_4);
@@ -1273,7 +1259,6 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
    */
   private boolean settingDefaultValuesInput(JspTag _jspx_th_paf_DSPFormTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_paf_PageTag_0)
           throws Throwable {
-    _jspx_page_context.getOut();
     InputTag _jspx_th_paf_InputTag_5 = new InputTag();
     _ahelper.inject(_jspx_th_paf_InputTag_5);
     _ahelper.doPostConstruct(_jspx_th_paf_InputTag_5);
@@ -1297,7 +1282,6 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
    */
   private boolean helperTextMessage(JspTag _jspx_th_paf_DSPFormTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_paf_PageTag_0)
           throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_paf_MessageTag_2 = new MessageTag();
     _ahelper.inject(_jspx_th_paf_MessageTag_2);
     _ahelper.doPostConstruct(_jspx_th_paf_MessageTag_2);
@@ -1319,7 +1303,6 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
    */
   private boolean mowaHostUrlMessage(JspTag _jspx_th_paf_DSPFormTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_paf_PageTag_0)
           throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_paf_MessageTag_3 = new MessageTag();
     _ahelper.inject(_jspx_th_paf_MessageTag_3);
     _ahelper.doPostConstruct(_jspx_th_paf_MessageTag_3);
@@ -1341,7 +1324,6 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
    */
   private boolean proxyHostUrlMessage(JspTag _jspx_th_paf_DSPFormTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_paf_PageTag_0)
           throws Throwable {
-    _jspx_page_context.getOut();
     MessageTag _jspx_th_paf_MessageTag_4 = new MessageTag();
     _ahelper.inject(_jspx_th_paf_MessageTag_4);
     _ahelper.doPostConstruct(_jspx_th_paf_MessageTag_4);

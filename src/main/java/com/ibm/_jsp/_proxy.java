@@ -122,8 +122,6 @@ public final class _proxy extends HttpJspBase
         throws IOException, ServletException {
         
         PageContext pageContext = null;
-        javax.servlet.ServletContext application = null;
-        javax.servlet.ServletConfig config = null;
         JspWriter _jspx_out = null;
         
         if (!_jspx_isJspInited) {
@@ -134,9 +132,7 @@ public final class _proxy extends HttpJspBase
             response.setContentType("text/html");
             
             pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-            application = pageContext.getServletContext();
-            config = pageContext.getServletConfig();
-            javax.servlet.http.HttpSession session = pageContext.getSession();
+            pageContext.getSession();
             _jspx_out = pageContext.getOut();
             
             _jspx_out.write(_jsp_string1);

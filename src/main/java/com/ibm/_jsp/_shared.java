@@ -109,8 +109,6 @@ public final class _shared extends HttpJspBase
             // flushed.
             pageContext = _jspxFactory.getPageContext(this, request, response,
                     null, true, 8192, true);
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
             // creates the session if there is none yet
             pageContext.getSession();
             // _jspx_out keeps the page writer for the outer catch, because out may later be
@@ -657,7 +655,6 @@ public final class _shared extends HttpJspBase
     private boolean _jspx_meth_i18n_bundle_0(JspTag _jspx_parent,
       PageContext pageContext, int[] _jspx_push_body_count)
       throws Throwable {
-        pageContext.getOut();
         BundleTag _jspx_th_i18n_bundle_0 = new BundleTag();
         _jsptag_annotation_helper.inject(_jspx_th_i18n_bundle_0);
         _jsptag_annotation_helper.doPostConstruct(_jspx_th_i18n_bundle_0);
@@ -685,7 +682,6 @@ public final class _shared extends HttpJspBase
     private boolean _jspx_meth_i18n_message_0(JspTag _jspx_parent,
       PageContext pageContext, int[] _jspx_push_body_count)
       throws Throwable {
-        pageContext.getOut();
         MessageTag _jspx_th_i18n_message_0 = new MessageTag();
         _jsptag_annotation_helper.inject(_jspx_th_i18n_message_0);
         _jsptag_annotation_helper.doPostConstruct(_jspx_th_i18n_message_0);
@@ -710,7 +706,6 @@ public final class _shared extends HttpJspBase
     private boolean _jspx_meth_core_UrlParam_0(JspTag _jspx_parent,
       PageContext pageContext, int[] _jspx_push_body_count)
       throws Throwable {
-        pageContext.getOut();
         UrlParamTag _jspx_th_core_UrlParam_0 = new UrlParamTag();
         _jsptag_annotation_helper.inject(_jspx_th_core_UrlParam_0);
         _jsptag_annotation_helper.doPostConstruct(_jspx_th_core_UrlParam_0);
@@ -735,7 +730,6 @@ public final class _shared extends HttpJspBase
     private boolean _jspx_meth_core_UrlParam_2(JspTag _jspx_parent,
       PageContext pageContext, int[] _jspx_push_body_count)
       throws Throwable {
-        pageContext.getOut();
         UrlParamTag _jspx_th_core_UrlParam_2 = new UrlParamTag();
         _jsptag_annotation_helper.inject(_jspx_th_core_UrlParam_2);
         _jsptag_annotation_helper.doPostConstruct(_jspx_th_core_UrlParam_2);
@@ -760,7 +754,6 @@ public final class _shared extends HttpJspBase
     private boolean _jspx_meth_i18n_message_1(JspTag _jspx_parent,
       PageContext pageContext, int[] _jspx_push_body_count)
       throws Throwable {
-        pageContext.getOut();
         MessageTag _jspx_th_i18n_message_1 = new MessageTag();
         _jsptag_annotation_helper.inject(_jspx_th_i18n_message_1);
         _jsptag_annotation_helper.doPostConstruct(_jspx_th_i18n_message_1);
@@ -781,7 +774,6 @@ public final class _shared extends HttpJspBase
     private boolean _jspx_meth_core_UrlParam_3(JspTag _jspx_parent,
       PageContext pageContext, int[] _jspx_push_body_count)
       throws Throwable {
-        pageContext.getOut();
         UrlParamTag _jspx_th_core_UrlParam_3 = new UrlParamTag();
         _jsptag_annotation_helper.inject(_jspx_th_core_UrlParam_3);
         _jsptag_annotation_helper.doPostConstruct(_jspx_th_core_UrlParam_3);
@@ -806,7 +798,6 @@ public final class _shared extends HttpJspBase
     private boolean _jspx_meth_core_UrlParam_5(JspTag _jspx_parent,
       PageContext pageContext, int[] _jspx_push_body_count)
       throws Throwable {
-        pageContext.getOut();
         UrlParamTag _jspx_th_core_UrlParam_5 = new UrlParamTag();
         _jsptag_annotation_helper.inject(_jspx_th_core_UrlParam_5);
         _jsptag_annotation_helper.doPostConstruct(_jspx_th_core_UrlParam_5);
@@ -831,7 +822,6 @@ public final class _shared extends HttpJspBase
     private boolean _jspx_meth_i18n_message_2(JspTag _jspx_parent,
       PageContext pageContext, int[] _jspx_push_body_count)
       throws Throwable {
-        pageContext.getOut();
         MessageTag _jspx_th_i18n_message_2 = new MessageTag();
         _jsptag_annotation_helper.inject(_jspx_th_i18n_message_2);
         _jsptag_annotation_helper.doPostConstruct(_jspx_th_i18n_message_2);
@@ -852,7 +842,6 @@ public final class _shared extends HttpJspBase
     private boolean _jspx_meth_core_UrlParam_6(JspTag _jspx_parent,
       PageContext pageContext, int[] _jspx_push_body_count)
       throws Throwable {
-        pageContext.getOut();
         UrlParamTag _jspx_th_core_UrlParam_6 = new UrlParamTag();
         _jsptag_annotation_helper.inject(_jspx_th_core_UrlParam_6);
         _jsptag_annotation_helper.doPostConstruct(_jspx_th_core_UrlParam_6);
@@ -877,7 +866,6 @@ public final class _shared extends HttpJspBase
     private boolean _jspx_meth_core_UrlParam_8(JspTag _jspx_parent,
       PageContext pageContext, int[] _jspx_push_body_count)
       throws Throwable {
-        pageContext.getOut();
         UrlParamTag _jspx_th_core_UrlParam_8 = new UrlParamTag();
         _jsptag_annotation_helper.inject(_jspx_th_core_UrlParam_8);
         _jsptag_annotation_helper.doPostConstruct(_jspx_th_core_UrlParam_8);
@@ -902,7 +890,6 @@ public final class _shared extends HttpJspBase
     private boolean _jspx_meth_i18n_message_3(JspTag _jspx_parent,
       PageContext pageContext, int[] _jspx_push_body_count)
       throws Throwable {
-        pageContext.getOut();
         MessageTag _jspx_th_i18n_message_3 = new MessageTag();
         _jsptag_annotation_helper.inject(_jspx_th_i18n_message_3);
         _jsptag_annotation_helper.doPostConstruct(_jspx_th_i18n_message_3);
@@ -923,7 +910,6 @@ public final class _shared extends HttpJspBase
     private boolean _jspx_meth_core_UrlParam_9(JspTag _jspx_parent,
       PageContext pageContext, int[] _jspx_push_body_count)
       throws Throwable {
-        pageContext.getOut();
         UrlParamTag _jspx_th_core_UrlParam_9 = new UrlParamTag();
         _jsptag_annotation_helper.inject(_jspx_th_core_UrlParam_9);
         _jsptag_annotation_helper.doPostConstruct(_jspx_th_core_UrlParam_9);
@@ -948,7 +934,6 @@ public final class _shared extends HttpJspBase
     private boolean _jspx_meth_core_UrlParam_11(JspTag _jspx_parent,
       PageContext pageContext, int[] _jspx_push_body_count)
       throws Throwable {
-        pageContext.getOut();
         UrlParamTag _jspx_th_core_UrlParam_11 = new UrlParamTag();
         _jsptag_annotation_helper.inject(_jspx_th_core_UrlParam_11);
         _jsptag_annotation_helper.doPostConstruct(_jspx_th_core_UrlParam_11);
@@ -973,7 +958,6 @@ public final class _shared extends HttpJspBase
     private boolean _jspx_meth_i18n_message_4(JspTag _jspx_parent,
       PageContext pageContext, int[] _jspx_push_body_count)
       throws Throwable {
-        pageContext.getOut();
         MessageTag _jspx_th_i18n_message_4 = new MessageTag();
         _jsptag_annotation_helper.inject(_jspx_th_i18n_message_4);
         _jsptag_annotation_helper.doPostConstruct(_jspx_th_i18n_message_4);

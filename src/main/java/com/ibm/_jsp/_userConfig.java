@@ -88,7 +88,6 @@ import org.apache.taglibs.i18n.MessageTag;
 
     PageContext pageContext = null;
       JspWriter _jspx_out = null;
-      Object page = null;
 
       // Covers the case where the service method runs before _jspInit; without it, _jspx_iaHelper
       // would be null at the first tag.
@@ -100,9 +99,7 @@ import org.apache.taglibs.i18n.MessageTag;
         response.setContentType("text/html");
         // No error page URL, a session is required, an 8192-character buffer, and autoflush on.
         pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-        javax.servlet.ServletContext application = pageContext.getServletContext();
-        javax.servlet.ServletConfig config = pageContext.getServletConfig();
-        javax.servlet.http.HttpSession session = pageContext.getSession();
+        pageContext.getSession();
         JspWriter out = pageContext.getOut();
         _jspx_out = out;
 
@@ -146,7 +143,6 @@ if (eval_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     if (_jspx_meth_dsp_importbean_0(tag1, pageContext, tag0_counter)) return;
     out.write(_jsp_string2);
     
-      request.getRequestURI();
       // If gearEnv or its gear is null, this throws and the outer catch passes the error to
       // handlePageException.
       String  pafGearID = gearEnv.getGear().getId();
@@ -616,7 +612,6 @@ private final static char _jsp_string7[] = "\" />\n  <input type=\"hidden\" name
      */
     private boolean _jspx_meth_i18n_bundle_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable {
-      JspWriter out = pageContext.getOut();
     
 BundleTag tag = new BundleTag();
 _jspx_iaHelper.inject(tag);
@@ -640,7 +635,6 @@ tag.release();
 
     private boolean _jspx_meth_dsp_importbean_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable {
-      JspWriter out = pageContext.getOut();
     
 ImportBeanTag tag = new ImportBeanTag();
 _jspx_iaHelper.inject(tag);
@@ -661,7 +655,6 @@ tag.release();
 
     private boolean _jspx_meth_dsp_setvalue_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable {
-      JspWriter out = pageContext.getOut();
     
 SetValueTag tag = new SetValueTag();
 _jspx_iaHelper.inject(tag);
@@ -684,7 +677,6 @@ tag.release();
 
     private boolean _jspx_meth_dsp_input_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable {
-      JspWriter out = pageContext.getOut();
     
 InputTag tag = new InputTag();
 _jspx_iaHelper.inject(tag);
@@ -709,7 +701,6 @@ tag.release();
 
     private boolean _jspx_meth_dsp_input_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable {
-      JspWriter out = pageContext.getOut();
     
 InputTag tag = new InputTag();
 _jspx_iaHelper.inject(tag);
@@ -734,7 +725,6 @@ tag.release();
 
     private boolean _jspx_meth_i18n_message_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable {
-      JspWriter out = pageContext.getOut();
     
 MessageTag tag = new MessageTag();
 _jspx_iaHelper.inject(tag);
@@ -755,7 +745,6 @@ tag.release();
 
     private boolean _jspx_meth_i18n_message_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable {
-      JspWriter out = pageContext.getOut();
     
 MessageTag tag = new MessageTag();
 _jspx_iaHelper.inject(tag);
@@ -776,7 +765,6 @@ tag.release();
 
     private boolean _jspx_meth_i18n_message_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable {
-      JspWriter out = pageContext.getOut();
     
 MessageTag tag = new MessageTag();
 _jspx_iaHelper.inject(tag);
@@ -797,7 +785,6 @@ tag.release();
 
     private boolean _jspx_meth_i18n_message_4(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable {
-      JspWriter out = pageContext.getOut();
     
 MessageTag tag = new MessageTag();
 _jspx_iaHelper.inject(tag);
@@ -818,7 +805,6 @@ tag.release();
 
     private boolean _jspx_meth_i18n_message_5(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable {
-      JspWriter out = pageContext.getOut();
     
 MessageTag tag = new MessageTag();
 _jspx_iaHelper.inject(tag);
@@ -839,7 +825,6 @@ tag.release();
 
     private boolean _jspx_meth_i18n_message_6(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable {
-      JspWriter out = pageContext.getOut();
     
 MessageTag tag = new MessageTag();
 _jspx_iaHelper.inject(tag);
