@@ -197,7 +197,7 @@ tag3.setParent(tag2);
 tag3.setType("hidden");
 tag3.setBean("GearConfigFormHandler.successURL");
 tag3.setValue(pafSuccessURL);
-int eval_tag3 = tag3.doStartTag();
+tag3.doStartTag();
 // On SKIP_PAGE the tag is released and the page stops here. tag0.doFinally still runs, and the
 // outer finally still releases the page context.
 if (tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -242,7 +242,7 @@ tag5.setPageContext(pageContext);
 tag5.setParent(tag4);
 // The gear name, in the response locale, is the message argument for USER_CONFIG_TITLE.
 tag5.setValue(gearEnv.getGear().getName(response.getLocale()));
-int eval_tag5 = tag5.doStartTag();
+tag5.doStartTag();
 if (tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag5);
   tag5.release();
@@ -283,7 +283,7 @@ tag6.setMaxlength("254");
 tag6.setBean("GearConfigFormHandler.values.userID");
 // Prefills the field from the user-level gear parameter; the browser caps input at 254 characters.
 tag6.setValue(gearEnv.getGearUserParameter("userID"));
-int eval_tag6 = tag6.doStartTag();
+tag6.doStartTag();
 if (tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag6);
   tag6.release();
@@ -305,7 +305,7 @@ tag7.setMaxlength("254");
 tag7.setBean("GearConfigFormHandler.values.password");
 // The stored password stays out of the markup: the field starts empty, and an empty field keeps it.
 tag7.setValue("");
-int eval_tag7 = tag7.doStartTag();
+tag7.doStartTag();
 if (tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag7);
   tag7.release();
@@ -331,7 +331,7 @@ tag8.setBean("GearConfigFormHandler.values.showInbox");
 // Checked only when the stored value is exactly "true"; null, "TRUE" or "yes" all leave the box
 // unchecked.
 tag8.setChecked("true".equals(gearEnv.getGearUserParameter("showInbox")));
-int eval_tag8 = tag8.doStartTag();
+tag8.doStartTag();
 if (tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag8);
   tag8.release();
@@ -351,7 +351,7 @@ tag9.setParent(tag2);
 tag9.setType("checkbox");
 tag9.setBean("GearConfigFormHandler.values.showCalendar");
 tag9.setChecked("true".equals(gearEnv.getGearUserParameter("showCalendar")));
-int eval_tag9 = tag9.doStartTag();
+tag9.doStartTag();
 if (tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag9);
   tag9.release();
@@ -371,7 +371,7 @@ tag10.setParent(tag2);
 tag10.setType("checkbox");
 tag10.setBean("GearConfigFormHandler.values.showContacts");
 tag10.setChecked("true".equals(gearEnv.getGearUserParameter("showContacts")));
-int eval_tag10 = tag10.doStartTag();
+tag10.doStartTag();
 if (tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag10);
   tag10.release();
@@ -391,7 +391,7 @@ tag11.setParent(tag2);
 tag11.setType("checkbox");
 tag11.setBean("GearConfigFormHandler.values.showTasks");
 tag11.setChecked("true".equals(gearEnv.getGearUserParameter("showTasks")));
-int eval_tag11 = tag11.doStartTag();
+tag11.doStartTag();
 if (tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag11);
   tag11.release();
@@ -412,7 +412,7 @@ tag12.setKey("UPDATE");
 // With an id set, the message tag stores its text as a page attribute. It is read back right after
 // doEndTag and used as the submit button label.
 tag12.setId("doneStr");
-int eval_tag12 = tag12.doStartTag();
+tag12.doStartTag();
 if (tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag12);
   tag12.release();
@@ -433,7 +433,7 @@ tag13.setPageContext(pageContext);
 tag13.setParent(tag2);
 tag13.setKey("CANCEL");
 tag13.setId("cancelStr");
-int eval_tag13 = tag13.doStartTag();
+tag13.doStartTag();
 if (tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag13);
   tag13.release();
@@ -456,7 +456,7 @@ tag14.setType("submit");
 // can tell which one was pressed.
 tag14.setBean("GearConfigFormHandler.confirm");
 tag14.setValue(doneStr);
-int eval_tag14 = tag14.doStartTag();
+tag14.doStartTag();
 if (tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag14);
   tag14.release();
@@ -474,7 +474,7 @@ tag15.setParent(tag2);
 tag15.setType("submit");
 tag15.setBean("GearConfigFormHandler.cancel");
 tag15.setValue(cancelStr);
-int eval_tag15 = tag15.doStartTag();
+tag15.doStartTag();
 if (tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag15);
   tag15.release();
@@ -622,7 +622,7 @@ tag.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
 // this bundle.
 tag.setBaseName("atg.portal.gear.exchange.Exchange");
 tag.setChangeResponseLocale(false);
-int eval_tag3 = tag.doStartTag();
+tag.doStartTag();
 if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag);
   tag.release();
@@ -642,7 +642,7 @@ _jspx_iaHelper.doPostConstruct(tag);
 tag.setPageContext(pageContext);
 tag.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
 tag.setBean("/atg/portal/gear/GearConfigFormHandler");
-int eval_tag5 = tag.doStartTag();
+tag.doStartTag();
 if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag);
   tag.release();
@@ -664,7 +664,7 @@ tag.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
 tag.setBean("GearConfigFormHandler.initializeDefaultValues");
 // Set on the handler while the page renders, not sent in the form.
 tag.setValue("true");
-int eval_tag5 = tag.doStartTag();
+tag.doStartTag();
 if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag);
   tag.release();
@@ -688,7 +688,7 @@ tag.setBean("GearConfigFormHandler.paramType");
 // Marks the submitted values as user-level parameters, matching the getGearUserParameter reads
 // that prefill the fields.
 tag.setValue("user");
-int eval_tag5 = tag.doStartTag();
+tag.doStartTag();
 if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag);
   tag.release();
@@ -712,7 +712,7 @@ tag.setBean("GearConfigFormHandler.settingDefaultValues");
 // Sent as a hidden field with every post, so each submission resets this handler property to
 // false.
 tag.setValue("false");
-int eval_tag5 = tag.doStartTag();
+tag.doStartTag();
 if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag);
   tag.release();
@@ -732,7 +732,7 @@ _jspx_iaHelper.doPostConstruct(tag);
 tag.setPageContext(pageContext);
 tag.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
 tag.setKey("USER_NAME");
-int eval_tag5 = tag.doStartTag();
+tag.doStartTag();
 if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag);
   tag.release();
@@ -752,7 +752,7 @@ _jspx_iaHelper.doPostConstruct(tag);
 tag.setPageContext(pageContext);
 tag.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
 tag.setKey("PASSWORD");
-int eval_tag5 = tag.doStartTag();
+tag.doStartTag();
 if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag);
   tag.release();
@@ -772,7 +772,7 @@ _jspx_iaHelper.doPostConstruct(tag);
 tag.setPageContext(pageContext);
 tag.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
 tag.setKey("INBOX");
-int eval_tag5 = tag.doStartTag();
+tag.doStartTag();
 if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag);
   tag.release();
@@ -792,7 +792,7 @@ _jspx_iaHelper.doPostConstruct(tag);
 tag.setPageContext(pageContext);
 tag.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
 tag.setKey("CALENDAR");
-int eval_tag3 = tag.doStartTag();
+tag.doStartTag();
 if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag);
   tag.release();
@@ -812,7 +812,7 @@ _jspx_iaHelper.doPostConstruct(tag);
 tag.setPageContext(pageContext);
 tag.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
 tag.setKey("CONTACTS");
-int eval_tag3 = tag.doStartTag();
+tag.doStartTag();
 if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag);
   tag.release();
@@ -832,7 +832,7 @@ _jspx_iaHelper.doPostConstruct(tag);
 tag.setPageContext(pageContext);
 tag.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
 tag.setKey("TASKS");
-int eval_tag3 = tag.doStartTag();
+tag.doStartTag();
 if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _jspx_iaHelper.doPreDestroy(tag);
   tag.release();
