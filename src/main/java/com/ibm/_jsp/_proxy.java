@@ -240,9 +240,9 @@ public final class _proxy extends HttpJspBase
                                 
                                 
                                 _jspx_out.write(_jsp_string2);
-                                int dbgValue = _jspx_th_paf_initializeGearEnvironment_0.doAfterBody();
+                                int evalDoAfterBody = _jspx_th_paf_initializeGearEnvironment_0.doAfterBody();
                                 gearEnv = (GearEnvironment)pageContext.findAttribute("gearEnv");
-                                if (dbgValue != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;  
+                                if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;  
                             } while (true);
                         }
                         if (_jspx_th_paf_initializeGearEnvironment_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){

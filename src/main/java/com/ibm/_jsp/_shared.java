@@ -156,7 +156,7 @@ public final class _shared extends HttpJspBase
                         // attribute leaves gearEnv null, and the first getGearUserParameter call
                         // then throws into the outer catch.
                         GearEnvironment gearEnv = (GearEnvironment) pageContext.findAttribute("gearEnv");
-                        int __jspx_eval_paf_initializeGearEnvironment_0;
+                        int evalDoAfterBody;
                         // The body runs at least once after doStartTag allows it. It repeats only
                         // while doAfterBody returns EVAL_BODY_AGAIN. Every pass builds fresh
                         // instances of all nested tags.
@@ -547,12 +547,12 @@ public final class _shared extends HttpJspBase
                             out.write(newline);
                             // doAfterBody is called once per pass, after the nested tags have been
                             // released and the trailing newline written.
-                            __jspx_eval_paf_initializeGearEnvironment_0 = _jspx_th_paf_initializeGearEnvironment_0.doAfterBody();
+                            evalDoAfterBody = _jspx_th_paf_initializeGearEnvironment_0.doAfterBody();
                             // Re-reads the attribute after doAfterBody because the tag may have
                             // replaced "gearEnv" before the next pass. A stale reference would
                             // render the next pass with the old environment.
                             gearEnv = (GearEnvironment) pageContext.findAttribute("gearEnv");
-                        } while (__jspx_eval_paf_initializeGearEnvironment_0 == IterationTag.EVAL_BODY_AGAIN);
+                        } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
                     }
                     if (_jspx_th_paf_initializeGearEnvironment_0.doEndTag() == Tag.SKIP_PAGE) {
                         _jsptag_annotation_helper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_0);
