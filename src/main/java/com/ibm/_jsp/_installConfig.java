@@ -211,12 +211,11 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
         _jspx_th_paf_InitializeGearEnvironmentTag_0.setId("pafEnv");
         int _jspx_eval_paf_InitializeGearEnvironmentTag_0 = _jspx_th_paf_InitializeGearEnvironmentTag_0.doStartTag();
         if (_jspx_eval_paf_InitializeGearEnvironmentTag_0 != Tag.SKIP_BODY) {
-          GearEnvironment pafEnv = null;
           // InitializeGearEnvironmentTag publishes the environment under its id "pafEnv". It is
           // read after doStartTag, and read again after each doAfterBody, because the tag may
           // replace it between passes. Later calls such as getGearDefinition assume it is not
           // null.
-          pafEnv = (GearEnvironment) pageContext.findAttribute("pafEnv");
+          GearEnvironment pafEnv = (GearEnvironment) pageContext.findAttribute("pafEnv");
           int _jspx_eval_paf_InitializeGearEnvironmentTag_0_again;
           do {
             out.write(text2);

@@ -129,10 +129,9 @@ tag1.setParent(tag0);
 tag1.setId("gearEnv");
 int eval_tag1 = tag1.doStartTag();
 if (eval_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-  GearEnvironment gearEnv = null;
   // tag1 publishes the environment under the id "gearEnv"; the rest of the body depends on it
   // being present.
-  gearEnv = (GearEnvironment)
+  GearEnvironment gearEnv = (GearEnvironment)
     pageContext.findAttribute("gearEnv");
   do {
     out.write(_jsp_string2);
@@ -421,8 +420,7 @@ if (tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy(tag12);
 tag12.release();
 // Declared after doEndTag because the attribute exists only once the tag has finished.
-String doneStr = null;
-doneStr = (java.lang.String)
+String doneStr = (java.lang.String)
   pageContext.findAttribute("doneStr");
     out.write(_jsp_string23);
     
@@ -441,8 +439,7 @@ if (tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 }
 _jspx_iaHelper.doPreDestroy(tag13);
 tag13.release();
-String cancelStr = null;
-cancelStr = (java.lang.String)
+String cancelStr = (java.lang.String)
   pageContext.findAttribute("cancelStr");
     out.write(_jsp_string24);
     
