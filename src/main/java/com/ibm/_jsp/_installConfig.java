@@ -38,7 +38,6 @@ import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.taglibs.i18n.BundleTag;
 import org.apache.taglibs.i18n.MessageArgumentTag;
 import org.apache.taglibs.i18n.MessageTag;
@@ -987,7 +986,6 @@ public final class _installConfig extends HttpJspBase implements JspClassInforma
     return escaped.toString();
   }
 
-  private static ProtectedFunctionMapper _jspx_fnmap = null;
   private ExpressionFactory expressionFactory;
   /**
    * Imports the form handler so the bean names used below resolve. Like every helper below, it

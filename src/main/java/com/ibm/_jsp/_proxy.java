@@ -26,8 +26,6 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
-
 public final class _proxy extends HttpJspBase
     implements JspClassInformation {
     
@@ -82,7 +80,6 @@ public final class _proxy extends HttpJspBase
         _jsp_string2 = "\n\n".toCharArray();
     }
     private ExpressionFactory _el_expressionfactory;
-    private static ProtectedFunctionMapper _jspx_fnmap;
 
     
     public void _jspInit(){

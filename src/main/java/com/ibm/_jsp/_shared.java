@@ -29,7 +29,6 @@ import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.taglibs.i18n.BundleTag;
 import org.apache.taglibs.i18n.MessageTag;
 
@@ -89,7 +88,6 @@ public final class _shared extends HttpJspBase
     }
 
     private ExpressionFactory jsp_el_expressionfactory;
-    private static ProtectedFunctionMapper _jspx_fnmap = null;
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws IOException, ServletException {

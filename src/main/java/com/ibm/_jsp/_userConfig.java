@@ -597,10 +597,6 @@ private final static char _jsp_string27[] = "\n    \n".toCharArray();
 private final static char _jsp_string8[] = "\" />\n  <input type=\"hidden\" name=\"paf_community_id\" value=\"".toCharArray();
 private final static char _jsp_string7[] = "\" />\n  <input type=\"hidden\" name=\"paf_page_url\" value=\"".toCharArray();
 
-
-    private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = null;
-
-
     private javax.el.ExpressionFactory _el_expressionfactory;
     /**
      * Each helper below runs one tag and returns true when the tag ended with SKIP_PAGE; the
