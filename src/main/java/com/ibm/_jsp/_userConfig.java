@@ -150,7 +150,7 @@ if (eval_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // null String as the four characters "null" into the hidden field.
       String pafPageID = request.getParameter("paf_page_id");
       String pafPageURL = request.getParameter("paf_page_url");
-      String pafCommunityURL = request.getParameter("paf_community_id");
+      String pafCommunityID = request.getParameter("paf_community_id");
       String pafSuccessURL = request.getParameter("paf_success_url");
     
     out.write(_jsp_string2);
@@ -183,7 +183,7 @@ if (eval_tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     out.write(_jsp_string7);
     out.print(escapeHtml(pafPageURL));
     out.write(_jsp_string8);
-    out.print(escapeHtml(pafCommunityURL));
+    out.print(escapeHtml(pafCommunityID));
     out.write(_jsp_string9);
     out.print(escapeHtml(pafSuccessURL));
     out.write(_jsp_string10);
